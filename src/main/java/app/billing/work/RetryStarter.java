@@ -1,0 +1,27 @@
+package app.billing.work;
+
+import com.eryodsoft.android.cards.common.Billing;
+
+import j$.util.function.Consumer;
+
+/**
+ * The argument must be a Consumer. It is handed, together with the retry count, to p.j_2 through
+ * billing.execute.
+ */
+public final class RetryStarter implements Consumer {
+    public final Billing billing;
+    public final int retries;
+
+    public RetryStarter(Billing billing, int retries) {
+        this.billing = billing;
+        this.retries = retries;
+    }
+
+    @Override
+    public final void accept(Object r) {
+        Billing billing = this.billing;
+        int retries = this.retries;
+        Consumer consumer = (Consumer)r;
+        billing.execute(new p.j_2(billing, retries, consumer, 8));
+    }
+}
