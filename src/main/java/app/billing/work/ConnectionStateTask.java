@@ -45,7 +45,7 @@ public final class ConnectionStateTask implements Runnable {
                 }
                 // Result and timestamp go onto the surface view's event queue rather than being
                 // handled on this thread.
-                billing.activity.surfaceView.queueEvent(new com.applovin.exoplayer2.m.s(billing, result, timestamp, 5));
+                billing.activity.surfaceView.queueEvent(new DeferredBillingTask(billing, result.a, timestamp));
                 break;
             }
         }

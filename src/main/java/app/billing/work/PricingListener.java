@@ -2,8 +2,7 @@ package app.billing.work;
 
 import com.eryodsoft.android.cards.common.Billing;
 
-import j$.util.Collection$_EL;
-import j$.util.function.Predicate;
+import java.util.function.Predicate;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -117,7 +116,7 @@ public final class PricingListener implements o2.k_2 {
         // Matching uses exact string equality through List.contains, so only pricings whose sku
         // appears in skus survive.
         Predicate predicate = new SkuExclusionFilter(Arrays.asList(skus));
-        Collection$_EL.removeIf(prepricings, predicate);
+        prepricings.removeIf(predicate);
 
         i = prepricings.iterator();
         while (i.hasNext()) {

@@ -4,7 +4,7 @@ import com.android.billingclient.api.Purchase;
 import com.applovin.impl.sdk.e0_2;
 import com.eryodsoft.android.cards.common.Billing;
 
-import j$.util.function.BiConsumer;
+import java.util.function.BiConsumer;
 
 import java.util.Iterator;
 

@@ -4,9 +4,9 @@ import android.util.Log;
 
 import com.eryodsoft.android.cards.common.Billing;
 
-import j$.util.function.BiConsumer;
-import j$.util.function.Consumer;
-import j$.util.function.Predicate;
+import java.util.function.BiConsumer;
+import java.util.function.Consumer;
+import java.util.function.Predicate;
 
 /**
  * Tests each result, and a true predicate means another attempt is wanted.

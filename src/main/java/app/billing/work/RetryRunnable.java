@@ -2,9 +2,9 @@ package app.billing.work;
 
 import com.eryodsoft.android.cards.common.Billing;
 
-import j$.util.function.BiConsumer;
-import j$.util.function.Consumer;
-import j$.util.function.Predicate;
+import java.util.function.BiConsumer;
+import java.util.function.Consumer;
+import java.util.function.Predicate;
 
 /**
  * Posted after a delay by RetryCallback. When it runs, it starts the next attempt through

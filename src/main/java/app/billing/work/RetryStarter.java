@@ -2,7 +2,7 @@ package app.billing.work;
 
 import com.eryodsoft.android.cards.common.Billing;
 
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 
 /**
  * The argument must be a Consumer. It is handed, together with the retry count, to p.j_2 through

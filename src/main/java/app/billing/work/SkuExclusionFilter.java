@@ -2,7 +2,7 @@ package app.billing.work;
 
 import com.eryodsoft.android.cards.common.Billing;
 
-import j$.util.function.Predicate;
+import java.util.function.Predicate;
 
 import java.util.List;
 

@@ -1,0 +1,23 @@
+package com.applovin.impl.sdk;
+
+import com.eryodsoft.android.cards.common.Billing;
+
+/**
+ * Queued on the surface view: hands the purchases result to the game.
+ */
+public final class e0_2 implements Runnable {
+    public final int kind;
+    public final Billing billing;
+    public final Billing.PurchasesResult result;
+
+    public e0_2(Billing billing, Billing.PurchasesResult result, int kind) {
+        this.kind = kind;
+        this.billing = billing;
+        this.result = result;
+    }
+
+    @Override
+    public final void run() {
+        Billing.dispatchPurchases(billing, result);
+    }
+}

@@ -1,0 +1,16 @@
+// Stand-in for the BidMachine SDK (ad service, not rebuilt): logs the calls it gets.
+package io.bidmachine.media3.exoplayer.drm;
+
+import android.util.Log;
+import io.bidmachine.media3.common.Format;
+import v4.SettableResult;
+
+public class OfflineLicenseHelper {
+    public static void b(OfflineLicenseHelper helper, int position, byte[] data, SettableResult result, Format format) {
+        Log.i("BidMachine", "OfflineLicenseHelper.b(" + helper + ", " + position + ", " + data + ", " + result + ", " + format + ")");
+    }
+
+    public static void d(OfflineLicenseHelper helper, SettableResult result) {
+        Log.i("BidMachine", "OfflineLicenseHelper.d(" + helper + ", " + result + ")");
+    }
+}
