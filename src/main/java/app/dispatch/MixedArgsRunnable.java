@@ -2,13 +2,12 @@ package app.dispatch;
 
 import android.view.ViewGroup;
 
+import com.google.common.util.concurrent.SettableFuture;
 import com.inmobi.media.f8_2;
 import com.inmobi.media.j8_2;
 
 import io.bidmachine.media3.common.Format;
 import io.bidmachine.media3.exoplayer.drm.OfflineLicenseHelper;
-
-import v4.SettableResult;
 
 /**
  * Runnable that forwards a target, an int and three further objects to one of
@@ -37,7 +36,7 @@ public final class MixedArgsRunnable implements Runnable {
     @Override
     public final void run() {
         // Mode 0 expects two ViewGroups and an f8_2 in first, second and third. Any other mode
-        // expects a byte array, a SettableResult and a Format. A mismatch throws
+        // expects a byte array, a SettableFuture and a Format. A mismatch throws
         // ClassCastException on run, not at construction.
         switch (mode) {
             case 0:
@@ -48,7 +47,7 @@ public final class MixedArgsRunnable implements Runnable {
                     (OfflineLicenseHelper) target,
                     position,
                     (byte[]) first,
-                    (SettableResult) second,
+                    (SettableFuture) second,
                     (Format) third);
                 break;
         }

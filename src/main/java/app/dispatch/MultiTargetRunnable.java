@@ -9,6 +9,8 @@ import android.webkit.WebView;
 import analytics.EventHandler;
 import callback.PlatformCallback;
 
+import com.google.common.util.concurrent.ListenableFuture;
+import com.google.common.util.concurrent.SettableFuture;
 import com.inmobi.media.v7;
 import com.inmobi.media.w0_2$c;
 import com.inmobi.media.z1_2;
@@ -53,9 +55,6 @@ import io.bidmachine.media3.exoplayer.hls.playlist.DefaultHlsPlaylistTracker;
 
 import java.io.Serializable;
 import java.util.concurrent.CountDownLatch;
-
-import v4.PendingResult;
-import v4.SettableResult;
 
 /**
  * Runnable that forwards two captured objects to one of several callbacks,
@@ -181,13 +180,13 @@ public final class MultiTargetRunnable implements Runnable {
                 EventHandler.handle((EventHandler) first, (Event) second);
                 break;
             case 20:
-                SimpleBasePlayer.L((SimpleBasePlayer) first, (PendingResult) second);
+                SimpleBasePlayer.L((SimpleBasePlayer) first, (ListenableFuture) second);
                 break;
             case 21:
                 NetworkTypeObserver.a((NetworkTypeObserver) first, (NetworkTypeObserver.Listener) second);
                 break;
             case 22:
-                Util.e((SettableResult) first, (PendingResult) second);
+                Util.e((SettableFuture) first, (ListenableFuture) second);
                 break;
             case 23:
                 io.bidmachine.media3.exoplayer.a_2.t(
@@ -211,7 +210,7 @@ public final class MultiTargetRunnable implements Runnable {
                     (Format) second);
                 break;
             case 28:
-                OfflineLicenseHelper.d((OfflineLicenseHelper) first, (SettableResult) second);
+                OfflineLicenseHelper.d((OfflineLicenseHelper) first, (SettableFuture) second);
                 break;
             // Reached by mode 29 and by any other unlisted value. first must be a c_2 and second a
             // Uri.

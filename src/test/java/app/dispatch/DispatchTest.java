@@ -15,6 +15,7 @@ import android.webkit.WebView;
 import app.billing.work.DeferredBillingTask;
 import app.billing.work.InitTask;
 
+import com.google.common.util.concurrent.SettableFuture;
 import com.inmobi.media.*;
 import com.ironsource.ld;
 import com.ironsource.mediationsdk.ads.nativead.LevelPlayNativeAd;
@@ -41,8 +42,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLog;
-
-import v4.SettableResult;
 
 @RunWith(RobolectricTestRunner.class)
 public class DispatchTest {
@@ -128,7 +127,7 @@ public class DispatchTest {
         Uri uri = Uri.parse("https://example.invalid/p.m3u8");
         OfflineLicenseHelper helper = new OfflineLicenseHelper();
         byte[] data = {1};
-        SettableResult result = new SettableResult();
+        SettableFuture result = SettableFuture.create();
         Format format = new Format();
         assertCalls("InMobi", new MultiTargetRunnable(z1, v, 0), "v7.a(" + z1 + ", " + v + ")");
         assertCalls("IronSource", new MultiTargetRunnable(ad, error, 5), "LevelPlayNativeAd.b(" + ad + ", " + error + ")");

@@ -2,10 +2,10 @@
 package io.bidmachine.media3.common;
 
 import android.util.Log;
-import v4.PendingResult;
+import com.google.common.util.concurrent.ListenableFuture;
 
 public class SimpleBasePlayer {
-    public static void L(SimpleBasePlayer player, PendingResult result) {
+    public static void L(SimpleBasePlayer player, ListenableFuture result) {
         Log.i("BidMachine", "SimpleBasePlayer.L(" + player + ", " + result + ")");
     }
 }

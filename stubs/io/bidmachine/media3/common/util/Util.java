@@ -2,11 +2,11 @@
 package io.bidmachine.media3.common.util;
 
 import android.util.Log;
-import v4.PendingResult;
-import v4.SettableResult;
+import com.google.common.util.concurrent.ListenableFuture;
+import com.google.common.util.concurrent.SettableFuture;
 
 public class Util {
-    public static void e(SettableResult result, PendingResult pending) {
+    public static void e(SettableFuture result, ListenableFuture pending) {
         Log.i("BidMachine", "Util.e(" + result + ", " + pending + ")");
     }
 }

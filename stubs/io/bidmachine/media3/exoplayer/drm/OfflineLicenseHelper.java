@@ -3,14 +3,14 @@ package io.bidmachine.media3.exoplayer.drm;
 
 import android.util.Log;
 import io.bidmachine.media3.common.Format;
-import v4.SettableResult;
+import com.google.common.util.concurrent.SettableFuture;
 
 public class OfflineLicenseHelper {
-    public static void b(OfflineLicenseHelper helper, int position, byte[] data, SettableResult result, Format format) {
+    public static void b(OfflineLicenseHelper helper, int position, byte[] data, SettableFuture result, Format format) {
         Log.i("BidMachine", "OfflineLicenseHelper.b(" + helper + ", " + position + ", " + data + ", " + result + ", " + format + ")");
     }
 
-    public static void d(OfflineLicenseHelper helper, SettableResult result) {
+    public static void d(OfflineLicenseHelper helper, SettableFuture result) {
         Log.i("BidMachine", "OfflineLicenseHelper.d(" + helper + ", " + result + ")");
     }
 }
