@@ -1,7 +1,6 @@
 package app.billing.work;
 
 import com.android.billingclient.api.Purchase;
-import com.applovin.impl.sdk.e0_2;
 import com.eryodsoft.android.cards.common.Billing;
 
 import java.util.ArrayList;
@@ -30,6 +29,6 @@ public final class ProductDetailsCallback implements Consumer {
         // only a subscription offer replaces an owned subscription
         if (purchase != null && offer != null) params.oldPurchaseToken = purchase.getPurchaseToken();
         o2.g_2 result = billing.billingClient.launchBillingFlow(billing.activity, new o2.f_2(params));
-        billing.activity.surfaceView.queueEvent(new e0_2(billing, new Billing.PurchasesResult(result, new ArrayList()), 25));
+        billing.activity.surfaceView.queueEvent(new PurchasesDispatchTask(billing, new Billing.PurchasesResult(result, new ArrayList()), 25));
     }
 }

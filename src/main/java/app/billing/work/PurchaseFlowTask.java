@@ -61,7 +61,7 @@ public final class PurchaseFlowTask implements Runnable {
                     o2.d_2 client = billing.billingClient;
                     o2.p_2.a_2 builder0 = new o2.p_2.a_2();
                     builder0.a = "subs";
-                    client.P(new o2.p_2(builder0), new com.applovin.exoplayer2.a.f_2(billing, token, callback, 3));
+                    client.P(new o2.p_2(builder0), new ReplacedPurchaseListener(billing, token, callback, 3));
                 }
                 break;
             }

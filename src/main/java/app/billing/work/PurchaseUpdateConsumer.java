@@ -1,7 +1,6 @@
 package app.billing.work;
 
 import com.android.billingclient.api.Purchase;
-import com.applovin.impl.sdk.e0_2;
 import com.eryodsoft.android.cards.common.Billing;
 
 import java.util.function.BiConsumer;
@@ -41,6 +40,6 @@ public final class PurchaseUpdateConsumer implements BiConsumer
             }
         }
 
-        billing.activity.surfaceView.queueEvent(new e0_2(billing, data, 25));
+        billing.activity.surfaceView.queueEvent(new PurchasesDispatchTask(billing, data, 25));
     }
 }

@@ -5,8 +5,8 @@ import com.eryodsoft.android.cards.common.Billing;
 import java.util.function.Consumer;
 
 /**
- * The argument must be a Consumer. It is handed, together with the retry count, to p.j_2 through
- * billing.execute.
+ * The argument must be a Consumer. It is handed, together with the retry count, to
+ * PurchasesQueryTask through billing.execute.
  */
 public final class RetryStarter implements Consumer {
     public final Billing billing;
@@ -22,6 +22,6 @@ public final class RetryStarter implements Consumer {
         Billing billing = this.billing;
         int retries = this.retries;
         Consumer consumer = (Consumer)r;
-        billing.execute(new p.j_2(billing, retries, consumer, 8));
+        billing.execute(new PurchasesQueryTask(billing, retries, consumer, 8));
     }
 }

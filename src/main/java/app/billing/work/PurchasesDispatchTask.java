@@ -1,16 +1,16 @@
-package com.applovin.impl.sdk;
+package app.billing.work;
 
 import com.eryodsoft.android.cards.common.Billing;
 
 /**
  * Queued on the surface view: hands the purchases result to the game.
  */
-public final class e0_2 implements Runnable {
+public final class PurchasesDispatchTask implements Runnable {
     public final int kind;
     public final Billing billing;
     public final Billing.PurchasesResult result;
 
-    public e0_2(Billing billing, Billing.PurchasesResult result, int kind) {
+    public PurchasesDispatchTask(Billing billing, Billing.PurchasesResult result, int kind) {
         this.kind = kind;
         this.billing = billing;
         this.result = result;

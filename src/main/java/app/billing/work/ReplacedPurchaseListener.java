@@ -1,4 +1,4 @@
-package com.applovin.exoplayer2.a;
+package app.billing.work;
 
 import com.android.billingclient.api.Purchase;
 import com.eryodsoft.android.cards.common.Billing;
@@ -11,13 +11,13 @@ import java.util.function.Consumer;
  * The client's purchases listener of a purchase flow with a token: hands callback the owned
  * purchase whose token equals it, else null.
  */
-public final class f_2 implements o2.k_2 {
+public final class ReplacedPurchaseListener implements o2.k_2 {
     public final int kind;
     public final Billing billing;
     public final String token;
     public final Consumer callback;
 
-    public f_2(Billing billing, String token, Consumer callback, int kind) {
+    public ReplacedPurchaseListener(Billing billing, String token, Consumer callback, int kind) {
         this.kind = kind;
         this.billing = billing;
         this.token = token;

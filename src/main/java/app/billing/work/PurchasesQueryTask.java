@@ -1,4 +1,4 @@
-package p;
+package app.billing.work;
 
 import com.eryodsoft.android.cards.common.Billing;
 
@@ -9,13 +9,13 @@ import java.util.function.Consumer;
  * Asks the client for the owned "inapp" and then "subs" purchases, and hands both as one
  * PurchasesResult to the consumer. The first non-zero response code wins.
  */
-public final class j_2 implements Runnable {
+public final class PurchasesQueryTask implements Runnable {
     public final int kind;
     public final Billing billing;
     public final int retries;
     public final Consumer consumer;
 
-    public j_2(Billing billing, int retries, Consumer consumer, int kind) {
+    public PurchasesQueryTask(Billing billing, int retries, Consumer consumer, int kind) {
         this.kind = kind;
         this.billing = billing;
         this.retries = retries;
