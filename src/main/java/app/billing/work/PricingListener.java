@@ -93,7 +93,7 @@ public final class PricingListener implements o2.k_2 {
                     // Skus ending in ".default.0" are kept as they are. Others get the base plan
                     // id and the offer id appended, with "default" when the offer id is null.
                     if (!sku.endsWith(".default.0")) {
-                        sku = android.support.v4.media.f_2.b(sku, ".")
+                        sku = new StringBuilder(sku).append(".")
                             .append(offer.a)
                             .append(".")
                             .append(offer.b == null ? "default" : offer.b)
