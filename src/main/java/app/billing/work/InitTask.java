@@ -33,13 +33,6 @@ public final class InitTask implements Runnable {
                 String[] purchaseTokens = (String[]) this.arg;
                 int[] states = (int[]) listener;
                 long timestamp = this.timeout;
-                int i = purchaseTokens.length;
-                // states is indexed for every token, so it must be at least as long as
-                // purchaseTokens.
-                for (i = 0; i < purchaseTokens.length; ++i) {
-                    int state = states[i];
-                    String sku = purchaseTokens[i];
-                }
                 ArrayList skus = billing.getSkus(purchaseTokens, states, 0);
                 // This is the first query, with mode 0. BillingDispatch then runs the mode 1 query
                 // and chains its results into PricingListener.

@@ -76,11 +76,6 @@ public final class PricingListener implements o2.k_2 {
                 o2.j_2.d_2 offer = (o2.j_2.d_2)j.next();
                 String basePlanId = offer.a;
                 ArrayList phases = offer.d.a;
-                int count = phases.size();
-                for (Iterator k = phases.iterator(); k.hasNext();) {
-                    o2.j_2.b_2 pricingPhase = (o2.j_2.b_2)k.next();
-                    long price = pricingPhase.b;
-                }
 
                 Billing.Pricing pricing;
                 // An offer with no pricing phases yields no pricing.
@@ -106,24 +101,10 @@ public final class PricingListener implements o2.k_2 {
         }
         prepricings.addAll(subsPricings);
 
-        i = prepricings.iterator();
-        while (i.hasNext()) {
-            Billing.Pricing pricing = (Billing.Pricing)i.next();
-            pricing.getSku();
-            pricing.getLabel();
-        }
-
         // Matching uses exact string equality through List.contains, so only pricings whose sku
         // appears in skus survive.
         Predicate predicate = new SkuExclusionFilter(Arrays.asList(skus));
         prepricings.removeIf(predicate);
-
-        i = prepricings.iterator();
-        while (i.hasNext()) {
-            Billing.Pricing pricing = (Billing.Pricing)i.next();
-            pricing.getSku();
-            pricing.getLabel();
-        }
 
         // The merged code and the filtered list are dispatched through the surface view's queue,
         // together with the original query time.

@@ -43,7 +43,6 @@ public final class PurchaseFlowTask implements Runnable {
                 // The offer token starts from the one-time details. A subscription offer, when
                 // present, overrides it.
                 if (details.a() != null) {
-                    details.a().getClass();
                     builder.b = details.a().c;
                 }
                 if (offer != null) builder.b = offer.c;
