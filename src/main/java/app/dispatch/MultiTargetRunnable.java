@@ -117,28 +117,28 @@ public final class MultiTargetRunnable implements Runnable {
                 break;
             case 6:
                 {
-                    final v_2 clazz = (v_2) first;
+                    final v_2 controller = (v_2) first;
                     final String json = (String) second;
                     // The packet is built before T is touched, so if building it throws, T
                     // receives nothing.
                     final com.ironsource.sdk.controller.m_2.b_2 packet =
-                            new com.ironsource.sdk.controller.m_2.b_2(json, clazz.r());
-                    clazz.T.a(packet.a());
+                            new com.ironsource.sdk.controller.m_2.b_2(json, controller.r());
+                    controller.T.a(packet.a());
                 }
                 break;
             case 7:
                 {
-                    final yc clazz = (yc) first;
+                    final yc suiteLayout = (yc) first;
                     final TestSuiteActivity activity = (TestSuiteActivity) second;
-                    final ViewGroup container = clazz.c;
+                    final ViewGroup container = suiteLayout.c;
                     // d goes into c before c is attached to the activity's container, so it is
                     // already in place when c appears. Android's addView throws
                     // IllegalStateException for a child that already has a parent, so running this
                     // case twice fails.
                     if (container != null) {
-                        container.addView(clazz.d);
+                        container.addView(suiteLayout.d);
                     }
-                    activity.getContainer().addView(clazz.c);
+                    activity.getContainer().addView(suiteLayout.c);
                 }
                 break;
             case 8:

@@ -63,16 +63,16 @@ public final class BillingDispatch implements o2.k_2, o4.b_2.a_2, d5.g_2.c_2, z5
     }
 
     /**
-     * Here the fields hold billing, purchase tokens and states, and delay carries the timestamp.
+     * Here the fields hold billing, asked skus and their types, and delay carries the timestamp.
      */
     @Override
-    public final void c(o2.g_2 billingResult, List purchases) {
+    public final void c(o2.g_2 billingResult, List inappProducts) {
         Billing billing = (Billing) this.first;
-        String[] purchaseTokens = (String[]) this.second;
-        int[] states = (int[]) this.third;
+        String[] askedSkus = (String[]) this.second;
+        int[] types = (int[]) this.third;
         long timestamp = this.delay;
 
-        ArrayList skus = billing.getSkus(purchaseTokens, states, 1);
+        ArrayList skus = billing.getSkus(askedSkus, types, 1);
         {
             // reduce subscription skus to unique product ids
             ArrayList uniques = new ArrayList();
@@ -91,7 +91,7 @@ public final class BillingDispatch implements o2.k_2, o4.b_2.a_2, d5.g_2.c_2, z5
         }
         // The first query's result and products ride along, so PricingListener can combine both
         // queries into one code and one list.
-        billing.queryProductDetails(1, skus, new PricingListener(billing, billingResult, purchases, purchaseTokens, timestamp));
+        billing.queryProductDetails(1, skus, new PricingListener(billing, billingResult, inappProducts, askedSkus, timestamp));
     }
 
     @Override

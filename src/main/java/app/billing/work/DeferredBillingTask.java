@@ -24,11 +24,11 @@ public final class DeferredBillingTask implements Runnable {
      * Arguments are stored as delay and code, and run hands them back to f7_2.a_2.b in the order
      * they came in.
      */
-    public DeferredBillingTask(v6_2 target, long delan, int absent) {
+    public DeferredBillingTask(v6_2 target, long delay, int code) {
         this.kind = 1;
         this.target = target;
-        this.delay = delan;
-        this.code = absent;
+        this.delay = delay;
+        this.code = code;
     }
 
     @Override

@@ -27,16 +27,16 @@ public final class InitTask implements Runnable {
     public final void run() {
         switch (kind) {
             case 0: {
-                // For kind 0 the fields hold billing, purchase tokens, states and a timestamp, and
-                // timeout carries the timestamp.
+                // For kind 0 the fields hold billing, the asked skus and their types, and timeout
+                // carries the timestamp.
                 Billing billing = (Billing) this.context;
-                String[] purchaseTokens = (String[]) this.arg;
-                int[] states = (int[]) listener;
+                String[] askedSkus = (String[]) this.arg;
+                int[] types = (int[]) listener;
                 long timestamp = this.timeout;
-                ArrayList skus = billing.getSkus(purchaseTokens, states, 0);
+                ArrayList skus = billing.getSkus(askedSkus, types, 0);
                 // This is the first query, with mode 0. BillingDispatch then runs the mode 1 query
                 // and chains its results into PricingListener.
-                billing.queryProductDetails(0, skus, new BillingDispatch(billing, purchaseTokens, states, timestamp, 0));
+                billing.queryProductDetails(0, skus, new BillingDispatch(billing, askedSkus, types, timestamp, 0));
                 break;
             }
             default: {

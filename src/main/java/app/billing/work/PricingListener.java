@@ -18,14 +18,14 @@ import k5.d0_2;
 public final class PricingListener implements o2.k_2 {
     public final Object billing;
     public final Object result;
-    public final Object purchases;
+    public final Object inappProducts;
     public final Object skus;
     public final long queryTime;
 
-    public PricingListener(Billing billing, o2.g_2 result, List purchases, String[] skus, long queryTime) {
+    public PricingListener(Billing billing, o2.g_2 result, List inappProducts, String[] skus, long queryTime) {
         this.billing = billing;
         this.result = result;
-        this.purchases = purchases;
+        this.inappProducts = inappProducts;
         this.skus = skus;
         this.queryTime = queryTime;
     }
@@ -37,16 +37,16 @@ public final class PricingListener implements o2.k_2 {
     public PricingListener(com.google.firebase.crashlytics.ndk.a_2 handler, String first, String second, long time, d0_2 data) {
         this.billing = handler;
         this.result = first;
-        this.purchases = second;
+        this.inappProducts = second;
         this.queryTime = time;
         this.skus = data;
     }
 
     @Override
-    public final void c(o2.g_2 billingResult, List pricings) {
+    public final void c(o2.g_2 billingResult, List subsProducts) {
         Billing billing = (Billing) this.billing;
         o2.g_2 result = (o2.g_2) this.result;
-        List purchases = (List) this.purchases;
+        List inappProducts = (List) this.inappProducts;
         String[] skus = (String[]) this.skus;
         long queryTime = this.queryTime;
         // the first non-zero response code wins
@@ -54,7 +54,7 @@ public final class PricingListener implements o2.k_2 {
         ArrayList prepricings = new ArrayList();
         ArrayList inappPricings = new ArrayList();
         // Products without one-time offer details produce no pricing and are skipped.
-        Iterator i = purchases.iterator();
+        Iterator i = inappProducts.iterator();
         while (i.hasNext()) {
             o2.j_2 productDetails = (o2.j_2) i.next();
             o2.j_2.a_2 oneTime = productDetails.a();
@@ -64,7 +64,7 @@ public final class PricingListener implements o2.k_2 {
         // In-app pricings always come before subscription pricings in the dispatched list.
         prepricings.addAll(inappPricings);
         ArrayList subsPricings = new ArrayList();
-        i = pricings.iterator();
+        i = subsProducts.iterator();
         while (i.hasNext()) {
             o2.j_2 productDetails = (o2.j_2)i.next();
             List offers = productDetails.h;

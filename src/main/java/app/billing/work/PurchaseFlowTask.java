@@ -58,9 +58,9 @@ public final class PurchaseFlowTask implements Runnable {
                 if (token == null) callback.accept(null);
                 else {
                     o2.d_2 client = billing.billingClient;
-                    o2.p_2.a_2 builder0 = new o2.p_2.a_2();
-                    builder0.a = "subs";
-                    client.P(new o2.p_2(builder0), new ReplacedPurchaseListener(billing, token, callback, 3));
+                    o2.p_2.a_2 purchasesQuery = new o2.p_2.a_2();
+                    purchasesQuery.a = "subs";
+                    client.P(new o2.p_2(purchasesQuery), new ReplacedPurchaseListener(billing, token, callback, 3));
                 }
                 break;
             }
