@@ -39,14 +39,12 @@ public final class BillingDispatch implements o2.k_2, o4.b_2.a_2, d5.g_2.c_2, z5
         case 2: {
             d5.f_2 executor = (d5.f_2)first;
             Callable callable = (Callable)second;
-            long delay = this.delay;
             TimeUnit unit = (TimeUnit)third;
             return executor.b.schedule(new d5.e(executor, callable, request), delay, unit);
         }
         default: {
             d5.f_2 executor = (d5.f_2)first;
             Runnable runnable = (Runnable)second;
-            long delay = this.delay;
             TimeUnit unit = (TimeUnit)third;
             return executor.b.schedule(new d5.c_2(executor, runnable, request, 2), delay, unit);
         }

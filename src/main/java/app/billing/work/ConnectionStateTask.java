@@ -22,16 +22,12 @@ public final class ConnectionStateTask implements Runnable {
     public final void run() {
         switch (mode) {
             case 0: {
-                Billing billing = this.billing;
-                long timestamp = this.timestamp;
                 // Same billing and timestamp, so the mode 1 run reports against the original
                 // timestamp.
                 billing.execute(new ConnectionStateTask(billing, timestamp, 1));
                 break;
             }
             default: {
-                Billing billing = this.billing;
-                long timestamp = this.timestamp;
                 o2.d_2 client = billing.billingClient;
                 o2.g_2 result;
                 // The tests run in order and the first match wins: client.O() false, else client.h

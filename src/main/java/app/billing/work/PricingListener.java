@@ -48,7 +48,6 @@ public final class PricingListener implements o2.k_2 {
         o2.g_2 result = (o2.g_2) this.result;
         List inappProducts = (List) this.inappProducts;
         String[] skus = (String[]) this.skus;
-        long queryTime = this.queryTime;
         // the first non-zero response code wins
         int code = result.a == 0 ? billingResult.a : result.a;
         ArrayList prepricings = new ArrayList();

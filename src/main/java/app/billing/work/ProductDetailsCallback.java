@@ -23,8 +23,6 @@ public final class ProductDetailsCallback implements Consumer {
 
     @Override
     public final void accept(Object t) {
-        Billing billing = this.billing;
-        o2.f_2.a_2 params = this.params;
         Purchase purchase = (Purchase) t;
         // only a subscription offer replaces an owned subscription
         if (purchase != null && offer != null) params.oldPurchaseToken = purchase.getPurchaseToken();

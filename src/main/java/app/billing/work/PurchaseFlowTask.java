@@ -24,17 +24,11 @@ public final class PurchaseFlowTask implements Runnable {
     public final void run() {
         switch (kind) {
             case 0: {
-                Billing billing = this.billing;
-                Object pricing = this.pricing;
-                String token = this.token;
                 billing.execute(new PurchaseFlowTask(billing, pricing, token, 1));
                 break;
             }
             default: {
-                Billing billing = this.billing;
-                Object pricingObject = this.pricing;
-                String token = this.token;
-                Billing.Pricing pricing = (Billing.Pricing) pricingObject;
+                Billing.Pricing pricing = (Billing.Pricing) this.pricing;
                 o2.j_2.d_2 offer = pricing.offerDetails;
                 o2.f_2.a_2 paramsBuilder = new o2.f_2.a_2();
                 o2.f_2.b_2.a_2 builder = new o2.f_2.b_2.a_2();

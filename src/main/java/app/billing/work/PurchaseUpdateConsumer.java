@@ -20,7 +20,6 @@ public final class PurchaseUpdateConsumer implements BiConsumer
     @Override
     public final void accept(Object u, Object v)
     {
-        Billing billing = this.billing;
         Billing.PurchasesResult data = (Billing.PurchasesResult)u;
         billing.activity.surfaceView.queueEvent(new PurchasesDispatchTask(billing, data, 25));
     }

@@ -19,8 +19,6 @@ public final class RetryStarter implements Consumer {
 
     @Override
     public final void accept(Object r) {
-        Billing billing = this.billing;
-        int retries = this.retries;
         Consumer consumer = (Consumer)r;
         billing.execute(new PurchasesQueryTask(billing, retries, consumer, 8));
     }

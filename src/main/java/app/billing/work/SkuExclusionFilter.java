@@ -18,7 +18,6 @@ public final class SkuExclusionFilter implements Predicate {
 
     @Override
     public final boolean test(Object t) {
-        List skus = this.skus;
         Billing.Pricing pricing = (Billing.Pricing) t;
         return !skus.contains(pricing.getSku());
     }
